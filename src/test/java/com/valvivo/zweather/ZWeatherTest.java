@@ -4,7 +4,7 @@ import java.nio.file.*;
 
 public class ZWeatherTest {
     public void testConfigFileIsReadAtLoad() throws Exception {
-        Path path = Files.createDirectories(Path.of("config")).resolve("zpmw.properties");
+        Path path = Files.createDirectories(Path.of("config")).resolve(ZWeather.MODID + ".properties");
         Files.writeString(path, "enableBlueLightning=false");
         new ZWeather();
         Files.delete(path);
